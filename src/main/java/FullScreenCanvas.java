@@ -7,9 +7,6 @@ public abstract class FullScreenCanvas extends Canvas {
 	
 	// Maps the device's raw key codes to the negative direction, fire and soft key codes used by getGameAction
 	private int keyCodeConvert( int keyCode ) {
-		// A code and its negation map alike, so negative raw codes reach the same cases.
-		if ( keyCode < 0 ) keyCode = -keyCode;
-		
 		switch ( keyCode ) {
 			case Canvas.UP:		return -1;
 			case Canvas.DOWN:	return -2;
